@@ -1,0 +1,4 @@
+package net.mcreator.cccpmod.item;
+
+public class AK47BayItem extends WeaponItem {
+}

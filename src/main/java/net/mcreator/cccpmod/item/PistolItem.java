@@ -1,0 +1,4 @@
+package net.mcreator.cccpmod.item;
+
+public class PistolItem extends WeaponItem {
+}

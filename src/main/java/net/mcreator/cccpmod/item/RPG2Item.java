@@ -1,0 +1,4 @@
+package net.mcreator.cccpmod.item;
+
+public class RPG2Item extends WeaponItem {
+}
