@@ -9,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CccpModModEntities {
 	/**
-	 * Each type is registered under the id of the weapon that fires it.
+	 * Each type carries the id of its weapon.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cccp_mod");
 	public static final RegistryObject<EntityType<WeaponProjectileEntity>> AK_47 = register("ak_47");
